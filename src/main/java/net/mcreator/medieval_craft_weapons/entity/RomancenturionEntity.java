@@ -1,0 +1,30 @@
+package net.mcreator.medieval_craft_weapons.entity;
+
+import net.mcreator.medieval_craft_weapons.MedievalCraftWeaponsModElements;
+import net.mcreator.medieval_craft_weapons.entity.renderer.RomancenturionRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@MedievalCraftWeaponsModElements.ModElement.Tag
+public class RomancenturionEntity extends MedievalCraftWeaponsModElements.ModElement {
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_220321_a(0.6f, 1.8f))
+			.func_206830_a("romancenturion").setRegistryName("romancenturion");
+	public RomancenturionEntity(MedievalCraftWeaponsModElements instance) {
+		super(instance, 190);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new RomancenturionRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> entity);
+	}
+
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

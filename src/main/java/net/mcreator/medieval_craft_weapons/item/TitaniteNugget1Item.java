@@ -1,0 +1,20 @@
+package net.mcreator.medieval_craft_weapons.item;
+
+import net.mcreator.medieval_craft_weapons.MedievalCraftWeaponsModElements;
+import net.mcreator.medieval_craft_weapons.itemgroup.MedievalForgeModMaterialsItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MedievalCraftWeaponsModElements.ModElement.Tag
+public class TitaniteNugget1Item extends MedievalCraftWeaponsModElements.ModElement {
+	@ObjectHolder("medieval_craft_weapons:titanite_nugget_1")
+	public static final Item block = null;
+	public TitaniteNugget1Item(MedievalCraftWeaponsModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MedievalForgeModMaterialsItemGroup.tab)).setRegistryName("titanite_nugget_1"));
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's MatrixStack: it keeps how deep it is pushed, no maths.
+package com.mojang.blaze3d.matrix;
+
+import net.minecraft.util.math.vector.Quaternion;
+
+public class MatrixStack {
+	private int depth;
+
+	public void func_227860_a_() {
+		depth++;
+	}
+
+	public void func_227865_b_() {
+		depth--;
+	}
+
+	public void func_227863_a_(Quaternion rotation) {
+	}
+
+	public boolean func_227867_d_() {
+		return depth == 0;
+	}
+}

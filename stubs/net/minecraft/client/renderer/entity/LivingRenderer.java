@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.16.5's LivingRenderer: its model and layers, not drawn.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+	protected M field_77045_g;
+
+	public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) {
+		super(renderManager);
+		field_77045_g = model;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+}

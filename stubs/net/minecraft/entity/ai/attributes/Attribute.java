@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5's Attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	public Attribute(String name) {
+	}
+}
