@@ -20,6 +20,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -30,6 +31,7 @@ class GunsTest extends HostTest {
 		assertEquals(1, player.field_70170_p.entities.size());
 		Entity shot = player.field_70170_p.entities.get(0);
 		assertSame(projectile, shot.func_200600_R());
+		assertSame(projectile, ForgeRegistries.ENTITIES.getValue(projectile.getRegistryName()));
 		Vector3d look = player.func_70676_i(1), motion = shot.func_213322_ci().func_72432_b();
 		assertEquals(0, Math.abs(look.field_72450_a - motion.field_72450_a) + Math.abs(look.field_72448_b - motion.field_72448_b) + Math.abs(look.field_72449_c - motion.field_72449_c), 1e-6);
 		return shot;

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.mcreator.medieval_craft_weapons.item.HolyHandGrenadeofAntiochItem;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -37,7 +38,7 @@ class HolyHandGrenadeofAntiochItemTest extends HostTest {
 		grenade.func_230299_a_(new BlockRayTraceResult(new Vector3d(3.5, 65, 5.2), new BlockPos(3, 64, 5)));
 		grenade.func_70107_b(7.5, 66, 1.5);
 		grenade.func_213868_a(new EntityRayTraceResult(grenade));
-		assertEquals(List.of("3.0 64.0 5.0", "7.5 66.0 1.5"), world.explosions.stream().map(HolyHandGrenadeofAntiochItemTest::spot).collect(java.util.stream.Collectors.toList()));
+		assertEquals(List.of("3.0 64.0 5.0", "7.5 66.0 1.5"), world.explosions.stream().map(HolyHandGrenadeofAntiochItemTest::spot).collect(Collectors.toList()));
 
 		World client = new World(true);
 		new HolyHandGrenadeofAntiochItem.ArrowCustomEntity(HolyHandGrenadeofAntiochItem.arrow, client).func_230299_a_(new BlockRayTraceResult(new Vector3d(0, 0, 0), new BlockPos(0, 0, 0)));

@@ -1,6 +1,7 @@
 package net.mcreator.medieval_craft_weapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -16,6 +17,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,6 +30,7 @@ class ProjectileRendererTest extends HostTest {
 
 	@SuppressWarnings({"rawtypes", "unchecked"})
 	static void draw(EntityType<?> type, net.minecraft.item.Item weapon, String texture) {
+		assertSame(type, ForgeRegistries.ENTITIES.getValue(type.getRegistryName()));
 		ServerPlayerEntity player = player(new ItemStack(weapon), false);
 		useAndLetGo(player);
 		EntityRenderer renderer = RenderingRegistry.entityRenderers.get(type).createRenderFor(new EntityRendererManager());

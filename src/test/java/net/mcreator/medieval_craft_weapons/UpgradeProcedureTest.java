@@ -2,6 +2,8 @@ package net.mcreator.medieval_craft_weapons;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.util.Arrays;
+
 import net.mcreator.medieval_craft_weapons.item.JianItem;
 import net.mcreator.medieval_craft_weapons.item.TitaniteChunk7Item;
 import net.mcreator.medieval_craft_weapons.item.TitaniteIngot4Item;
@@ -34,7 +36,7 @@ class UpgradeProcedureTest extends HostTest {
 
 	@Test
 	void nuggetInOffHandRaisesSharpnessByOne() {
-		assertEquals("[1, 1]", java.util.Arrays.toString(rightClick(0, TitaniteNugget1Item.block, Hand.MAIN_HAND)));
+		assertEquals("[1, 1]", Arrays.toString(rightClick(0, TitaniteNugget1Item.block, Hand.MAIN_HAND)));
 	}
 
 	@Test
@@ -54,6 +56,6 @@ class UpgradeProcedureTest extends HostTest {
 	@Test
 	void emptyOffHandOrOffHandClickChangesNothing() {
 		assertEquals(0, rightClick(0, null, Hand.MAIN_HAND)[0]);
-		assertEquals("[4, 2]", java.util.Arrays.toString(rightClick(4, TitaniteIngot4Item.block, Hand.OFF_HAND)));
+		assertEquals("[4, 2]", Arrays.toString(rightClick(4, TitaniteIngot4Item.block, Hand.OFF_HAND)));
 	}
 }
