@@ -13,7 +13,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean silent;
+	public boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;

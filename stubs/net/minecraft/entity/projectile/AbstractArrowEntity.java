@@ -18,7 +18,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected boolean field_70254_i;
 	public int knockbackStrength;
 	private double damage = 2;
-	private boolean critical;
+	public boolean critical;
 	private Entity shooter;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
