@@ -1,6 +1,9 @@
-// Stand-in for Minecraft 1.16.5's LivingEntity: held items, item use and stuck arrows.
+// Stand-in for Minecraft 1.16.5's LivingEntity: attributes, held items, item use and stuck arrows.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
@@ -11,9 +14,18 @@ public abstract class LivingEntity extends Entity {
 	private int activeItemStackUseCount;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private final AttributeModifierMap attributes;
+	private float health;
 
+	// as in the game, a type that was given no attributes fails here: its max health can't be read
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		attributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		health = func_110138_aP();
+	}
+
+	public float func_110138_aP() {
+		return (float) attributes.func_233804_a_(Attributes.field_233818_a_);
 	}
 
 	public ItemStack func_184586_b(Hand hand) {

@@ -20,6 +20,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
@@ -27,6 +28,7 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
@@ -66,7 +68,7 @@ public class ModLoader {
 	}
 
 	// Loads every mod once: makes its @Mod class, registers its event-bus subscribers, fires the registry events, fills the
-	// object holders and, on the client, fires ModelRegistryEvent.
+	// object holders, fires EntityAttributeCreationEvent and, on the client, ModelRegistryEvent.
 	public static synchronized void load(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -93,6 +95,7 @@ public class ModLoader {
 		register(modBus, Item.class, ForgeRegistries.ITEMS);
 		register(modBus, EntityType.class, ForgeRegistries.ENTITIES);
 		register(modBus, SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		modBus.post(new EntityAttributeCreationEvent(GlobalEntityTypeAttributes.FORGE_ATTRIBUTES));
 		if (dist == Dist.CLIENT)
 			modBus.post(new ModelRegistryEvent());
 	}

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5's PlayerEntity: the hands are the inventory's selected and off-hand slots.
 package net.minecraft.entity.player;
 
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -11,7 +12,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
 	}
 
 	@Override

@@ -42,6 +42,7 @@ class MobsTest extends HostTest {
 	void eightHumanoidMonstersAreRegisteredAndMadeInAWorld() {
 		World world = new World(false);
 		for (String name : TEXTURES.keySet()) {
+			// the host makes a living entity only if its type was given attributes
 			Entity mob = type(name).func_200721_a(world);
 			assertTrue(mob instanceof MonsterEntity, name);
 			assertSame(type(name), mob.func_200600_R());

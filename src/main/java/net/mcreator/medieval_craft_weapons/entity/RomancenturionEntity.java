@@ -6,6 +6,8 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @MedievalCraftWeaponsModElements.ModElement.Tag
@@ -15,11 +17,19 @@ public class RomancenturionEntity extends MedievalCraftWeaponsModElements.ModEle
 	public RomancenturionEntity(MedievalCraftWeaponsModElements instance) {
 		super(instance, 190);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new RomancenturionRenderer.ModelRegisterHandler());
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 
 	@Override
 	public void initElements() {
 		elements.entities.add(() -> entity);
+	}
+
+	private static class EntityAttributesRegisterHandler {
+		@SubscribeEvent
+		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
+			event.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+		}
 	}
 
 	public static class CustomEntity extends MonsterEntity {
