@@ -89,8 +89,8 @@ public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType eq
 if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
 builder.putAll(super.func_111205_h(equipmentSlot));
-builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", (double) 4, AttributeModifier.Operation.ADDITION));
-builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", (double) -2.4, AttributeModifier.Operation.ADDITION));
+builder.put(Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Ranged item modifier", 4, AttributeModifier.Operation.ADDITION));
+builder.put(Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Ranged item modifier", -2.4, AttributeModifier.Operation.ADDITION));
 return builder.build();
 }
 return super.func_111205_h(equipmentSlot);
@@ -114,7 +114,7 @@ break;
 }
 }
 if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
-ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.85f, (double) 5, (int) 0);
+ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 0.85f, 5, 0);
 itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 if (entity.field_71075_bZ.field_75098_d) {
 entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
@@ -227,13 +227,13 @@ return entityarrow;
 
 public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 ArrowCustomEntity entityarrow = new ArrowCustomEntity(PilumItem.arrow, entity, entity.field_70170_p);
-double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.7F, 12);
 entityarrow.func_174810_b(true);
 entityarrow.func_70239_b(5);
-entityarrow.func_70240_a((int) 0);
+entityarrow.func_70240_a(0);
 entityarrow.func_70243_d(false);
 entity.field_70170_p.func_217376_c(entityarrow);
 double x = entity.func_226277_ct_();
