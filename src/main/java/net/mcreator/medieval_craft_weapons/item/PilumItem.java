@@ -14,7 +14,6 @@ import net.mcreator.medieval_craft_weapons.entity.renderer.PilumRenderer;
 import net.mcreator.medieval_craft_weapons.itemgroup.MedievalForgeModItemGroup;
 import net.mcreator.medieval_craft_weapons.procedures.PilumProjectileHitsBlockProcedure;
 import net.mcreator.medieval_craft_weapons.procedures.ShurikenRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ return super.func_111205_h(equipmentSlot);
 public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-entity.func_226277_ct_();
-entity.func_226278_cu_();
-entity.func_226281_cx_();
 ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == PilumItem.block);
 if (stack == ItemStack.field_190927_a) {
 for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -175,9 +171,6 @@ entity.func_85034_r(entity.func_85035_bI() - 1);
 @Override
 public void func_213868_a(EntityRayTraceResult entityRayTraceResult) {
 super.func_213868_a(entityRayTraceResult);
-Entity entity = entityRayTraceResult.func_216348_a();
-Entity sourceentity = this.func_234616_v_();
-Entity immediatesourceentity = this;
 double x = this.func_226277_ct_();
 double y = this.func_226278_cu_();
 double z = this.func_226281_cx_();
@@ -191,21 +184,12 @@ double x = blockRayTraceResult.func_216350_a().func_177958_n();
 double y = blockRayTraceResult.func_216350_a().func_177956_o();
 double z = blockRayTraceResult.func_216350_a().func_177952_p();
 World world = this.field_70170_p;
-Entity sourceentity = this.func_234616_v_();
-Entity immediatesourceentity = this;
 PilumProjectileHitsBlockProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("x", x), new AbstractMap.SimpleEntry<>("y", y), new AbstractMap.SimpleEntry<>("z", z)).collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 }
 @Override
 public void func_70071_h_() {
 super.func_70071_h_();
-double x = this.func_226277_ct_();
-double y = this.func_226278_cu_();
-double z = this.func_226281_cx_();
-World world = this.field_70170_p;
-Entity sourceentity = this.func_234616_v_();
-Entity immediatesourceentity = this;
-boolean onGround = field_70254_i;
-if (onGround) {
+if (this.field_70254_i) {
 this.func_70106_y();
 }
 }
